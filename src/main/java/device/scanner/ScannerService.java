@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -190,6 +191,13 @@ public interface ScannerService extends IInterface {
      */
     public abstract class Stub extends Binder implements ScannerService {
         /**
+         * Registers this object under the descriptor, so that asInterface on it returns it itself.
+         */
+        public Stub() {
+            this.attachInterface(this, "device.common.IScannerService");
+        }
+
+        /**
          * Converts a raw binder into this interface. It returns the in-process object when one of
          * the right type is registered and a new Proxy otherwise. It never throws for a non-null
          * binder, and a bad binder shows up only on the first call.
@@ -213,6 +221,519 @@ public interface ScannerService extends IInterface {
             // A binder from another process has no local interface. Calls on it always go through
             // the proxy and its parcels.
             return new Proxy(paramIBinder);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        /**
+         * Receiving side of the Proxy: each code checks the interface token, reads the arguments
+         * in the order the Proxy writes them, calls the method, and writes the reply the Proxy
+         * reads. Any other code goes to Binder, which answers INTERFACE_TRANSACTION and nothing
+         * else.
+         */
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+                throws RemoteException {
+            switch (code) {
+                case 1: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setEnabled(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 16: {
+                    data.enforceInterface("device.common.IScannerService");
+                    stopScan();
+                    reply.writeNoException();
+                    return true;
+                }
+                case 17: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getScanCount();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 18: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setMaxDecode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 19: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getResultCode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 20: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setAimer(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 21: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getReadCount();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 22: {
+                    data.enforceInterface("device.common.IScannerService");
+                    ScanResult result = data.readInt() != 0 ? ScanResult.CREATOR.createFromParcel(data) : null;
+                    fetchResult(result);
+                    reply.writeNoException();
+                    if (result != null) {
+                        reply.writeInt(1);
+                        result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    return true;
+                }
+                case 23: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setIllumination(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 24: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getSymbologyCount();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 25: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setSuffixFormat(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 26: {
+                    data.enforceInterface("device.common.IScannerService");
+                    String v = getFirmwareVersion();
+                    reply.writeNoException();
+                    reply.writeString(v);
+                    return true;
+                }
+                case 27: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setVibration(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 28: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getVibration();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 29: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setTerminator(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 30: {
+                    data.enforceInterface("device.common.IScannerService");
+                    String v = getModelName();
+                    reply.writeNoException();
+                    reply.writeString(v);
+                    return true;
+                }
+                case 31: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setSuffix(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 32: {
+                    data.enforceInterface("device.common.IScannerService");
+                    String v = getModelCode();
+                    reply.writeNoException();
+                    reply.writeString(v);
+                    return true;
+                }
+                case 33: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setSymbolMask(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 34: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getSymbolCount();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 49: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setTriggerMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 50: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getPowerState();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 51: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setDecodeTimeout(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 52: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getScanState();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 53: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setScanInterval(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 56: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setDecodeMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 57: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getDecodeMode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 58: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setBatchLimit(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 59: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getAutoSleep();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 60: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setAimDuration(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 61: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getAimState();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 62: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setPrefix(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 63: {
+                    data.enforceInterface("device.common.IScannerService");
+                    loadConfig(data.createByteArray());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 64: {
+                    data.enforceInterface("device.common.IScannerService");
+                    startScan();
+                    reply.writeNoException();
+                    return true;
+                }
+                case 65: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setHeader(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 66: {
+                    data.enforceInterface("device.common.IScannerService");
+                    String v = getSettingsJson();
+                    reply.writeNoException();
+                    reply.writeString(v);
+                    return true;
+                }
+                case 67: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setPostfix(data.readString());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 68: {
+                    data.enforceInterface("device.common.IScannerService");
+                    String v = getLastBarcode();
+                    reply.writeNoException();
+                    reply.writeString(v);
+                    return true;
+                }
+                case 69: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setBatchMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 70: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getInitState();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 71: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setPowerMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 72: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getSymbology();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 73: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setReadMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 74: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getBatteryLevel();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 75: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int codeRange = data.readInt();
+                    setCodeRange(codeRange, data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 76: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = queryCodeProperty(data.readInt());
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 112: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setRepeatDelay(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 113: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getScanFlags();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 114: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setCodeOption(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 115: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getHardwareType();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 116: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setContinuous(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 117: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getScanOrientation();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 118: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setCodeType(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 119: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getChecksumMode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 122: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setBeepLevel(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 123: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getBeepFrequency();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 124: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setBeepEnabled(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 125: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getBeepVolume();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 133: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setLightLevel(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 134: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getLightMode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 135: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setAutoSleepDelay(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 136: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getAimMode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 147: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setWakeupMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 148: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getScannerState();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 153: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setScanMode(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 154: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getScanLimit();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 155: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setDebounce(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 156: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getBatchCount();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 162: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setLedEnabled(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 163: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getStatusCode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 184: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setTimeout(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 185: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getDeviceStatus();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 186: {
+                    data.enforceInterface("device.common.IScannerService");
+                    setHapticFeedback(data.readInt());
+                    reply.writeNoException();
+                    return true;
+                }
+                case 187: {
+                    data.enforceInterface("device.common.IScannerService");
+                    int v = getErrorCode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                case 189: {
+                    data.enforceInterface("device.common.IScannerService");
+                    char v = getKeyCode();
+                    reply.writeNoException();
+                    reply.writeInt(v);
+                    return true;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
         }
 
         /**
