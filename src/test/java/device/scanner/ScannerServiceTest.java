@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ScannerServiceTest {
     private static final String DESCRIPTOR = "device.common.IScannerService";
 
-    private final ScannerDevice device = new ScannerDevice(new ScanResult[] {label("4006381333931", 13)});
+    private final ScannerDevice device = new ScannerDevice(label("4006381333931", 13));
 
     private final ScannerService scanner = new ScannerService.Stub.Proxy(device);
 
