@@ -121,6 +121,7 @@ public class ScannerDevice extends ScannerService.Stub {
     public void stopScan() {
         state.put("scanState", 0);
     }
+
     /**
      * Starts a scan and decodes the next label, if one is left.
      */
@@ -134,6 +135,7 @@ public class ScannerDevice extends ScannerService.Stub {
             state.put("scanCount", getScanCount() + 1);
         }
     }
+
     @Override
     public int getScanCount() {
         return number("scanCount");
@@ -151,6 +153,7 @@ public class ScannerDevice extends ScannerService.Stub {
             result.symbology = getSymbology();
         }
     }
+
     @Override
     public String getLastBarcode() {
         return text("lastBarcode");
@@ -330,6 +333,7 @@ public class ScannerDevice extends ScannerService.Stub {
     public int queryCodeProperty(int codeProperty) {
         return number("codeRange" + codeProperty);
     }
+
     @Override
     public int getBatchCount() {
         return number("batchCount");
@@ -339,10 +343,12 @@ public class ScannerDevice extends ScannerService.Stub {
     public void loadConfig(byte[] configData) {
         state.put("config", configData);
     }
+
     @Override
     public void setCodeRange(int codeRange, int codeRangeValue) {
         state.put("codeRange" + codeRange, codeRangeValue);
     }
+
     @Override
     public void setPrefix(String prefix) {
         state.put("prefix", prefix);
