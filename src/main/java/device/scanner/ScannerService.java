@@ -765,942 +765,942 @@ public interface ScannerService extends IInterface {
 
             @Override
             public int getScanLimit() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must be the exact descriptor string the receiver compares against
                     // before it reads any arguments. It is the same string asInterface looks up.
                     // It is not taken from this Java package, so moving or renaming the class must
                     // leave it unchanged.
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // Code 154 is what selects the method on the receiving side. The number has to
                     // match the service, not the method name or its position in this file. Every
                     // proxy method here uses a distinct code. Flag 0 makes the call synchronous,
                     // so the reply parcel is filled before transact returns.
-                    this.remote.transact(154, acquire, repcel, 0);
+                    this.remote.transact(154, data, reply, 0);
                     // readException has to come before any result is read, because the reply
                     // starts with an exception header. If the header is skipped, the next read
                     // returns that header in place of the result, and an exception thrown by the
                     // service goes unreported.
-                    repcel.readException();
-                    return repcel.readInt();
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setPrefix(String paramString) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // writeString accepts null, and the receiver then reads null, so a null prefix
                     // reaches the service as null rather than failing here.
-                    acquire.writeString(paramString);
-                    this.remote.transact(62, acquire, repcel, 0);
+                    data.writeString(paramString);
+                    this.remote.transact(62, data, reply, 0);
                     // The reply holds only the exception header, and checking it is what turns a
                     // service-side failure into an exception here.
-                    repcel.readException();
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getLightMode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(134, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(134, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getBeepVolume() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(125, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(125, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setTimeout(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(184, acquire, repcel, 0);
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(184, data, reply, 0);
                     // Even without a return value the call blocks until the service replies.
                     // readException still rethrows anything the service reported, so a setter
                     // failure reaches the caller.
-                    repcel.readException();
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setScanMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(153, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(153, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setLightLevel(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(133, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(133, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setBeepLevel(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(122, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(122, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setRepeatDelay(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(112, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(112, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setSuffix(String paramString) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeString(paramString);
-                    this.remote.transact(31, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeString(paramString);
+                    this.remote.transact(31, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getDecodeMode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // Getters send only the token, and the reply carries the exception header
                     // followed by the int result.
-                    this.remote.transact(57, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    this.remote.transact(57, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setCodeType(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(118, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(118, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getSymbology() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(72, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(72, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getAutoSleep() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(59, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(59, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void startScan() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(64, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(64, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getScanState() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(52, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(52, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setAutoSleepDelay(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(135, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(135, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setTerminator(String paramString) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeString(paramString);
-                    this.remote.transact(29, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeString(paramString);
+                    this.remote.transact(29, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getAimMode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(136, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(136, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void loadConfig(byte[] paramArrayOfByte) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // writeByteArray writes a length and then copies the whole array into the
                     // parcel, and a null array is sent as a null marker. The binder transaction
                     // buffer is limited, so a large enough array fails the call with
                     // TransactionTooLargeException, which is a RemoteException.
-                    acquire.writeByteArray(paramArrayOfByte);
-                    this.remote.transact(63, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeByteArray(paramArrayOfByte);
+                    this.remote.transact(63, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setDecodeMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(56, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(56, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int queryCodeProperty(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // The request carries one int and the reply carries the exception header
                     // followed by one int. That is the only two-way int exchange among the
                     // getters.
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(76, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInt(paramInt);
+                    this.remote.transact(76, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getBatteryLevel() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(74, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(74, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setHeader(String paramString) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeString(paramString);
-                    this.remote.transact(65, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeString(paramString);
+                    this.remote.transact(65, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setBatchMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(69, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(69, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getScannerState() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(148, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(148, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setSymbolMask(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(33, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(33, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getLastBarcode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(68, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(68, data, reply, 0);
+                    reply.readException();
                     // readString returns null when the service wrote null. Callers of the String
                     // getters, such as this one, getFirmwareVersion, getModelName, getModelCode
                     // and getSettingsJson, must allow for a null result.
-                    return repcel.readString();
+                    return reply.readString();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setIllumination(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(23, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(23, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setAimer(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(20, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(20, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getSymbolCount() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(34, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(34, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void stopScan() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(16, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(16, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getFirmwareVersion() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(26, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readString();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(26, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setVibration(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(27, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(27, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getVibration() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(28, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(28, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getHardwareType() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(115, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(115, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getStatusCode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(163, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(163, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getBeepFrequency() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(123, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(123, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setBatchLimit(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(58, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(58, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setPowerMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(71, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(71, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getPowerState() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(50, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(50, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setTriggerMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(49, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(49, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setLedEnabled(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(162, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(162, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setScanInterval(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(53, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(53, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setSuffixFormat(String paramString) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeString(paramString);
-                    this.remote.transact(25, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeString(paramString);
+                    this.remote.transact(25, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getDeviceStatus() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(185, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(185, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getSettingsJson() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(66, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readString();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(66, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getInitState() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(70, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(70, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setWakeupMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(147, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(147, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getErrorCode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(187, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(187, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getReadCount() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(21, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(21, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void fetchResult(ScanResult result) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // A leading 1 or 0 tells the receiver whether a ScanResult body follows. A
                     // null argument therefore travels as a bare 0 with no object data behind it,
                     // and a non-null one as 1 followed by its fields.
                     if (result != null) {
-                        acquire.writeInt(1);
+                        data.writeInt(1);
                         // Flags 0 is a plain argument write, not PARCELABLE_WRITE_RETURN_VALUE,
                         // because this object is going out as a request argument.
-                        result.writeToParcel(acquire, 0);
+                        result.writeToParcel(data, 0);
                     } else {
-                        acquire.writeInt(0);
+                        data.writeInt(0);
                     }
                     // The call has no return value. The caller sees the outcome only through the
                     // ScanResult object it passed in, which the reply may update.
-                    this.remote.transact(22, acquire, repcel, 0);
-                    repcel.readException();
+                    this.remote.transact(22, data, reply, 0);
+                    reply.readException();
                     // the service sends the filled-in result back in the reply
-                    if (repcel.readInt() != 0) {
+                    if (reply.readInt() != 0) {
                         // Runs only when the reply's leading int is non-zero. With a zero flag,
                         // the caller's object is left exactly as it was sent.
-                        result.readFromParcel(repcel);
+                        result.readFromParcel(reply);
                     }
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getSymbologyCount() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(24, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(24, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getBatchCount() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(156, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(156, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setBeepEnabled(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // The value goes out as a full int, so any value other than the ones the
                     // service expects is passed through as is.
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(124, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInt(paramInt);
+                    this.remote.transact(124, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getScanCount() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // The count arrives as a signed int, so a negative reply reaches the caller
                     // unchanged.
-                    this.remote.transact(17, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    this.remote.transact(17, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getResultCode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(19, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(19, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setCodeOption(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(114, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(114, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public char getKeyCode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 // Declared outside the try so the value can be returned after both parcels are
                 // recycled. It is always assigned by the time it is read, since any failure before
                 // the assignment throws out of the method instead of reaching the return.
                 int v;
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(189, acquire, repcel, 0);
-                    repcel.readException();
-                    v = repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(189, data, reply, 0);
+                    reply.readException();
+                    v = reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 // The service sends an int, and the cast keeps only its low 16 bits. A reply of 65
                 // becomes 'A', and so does 65601 (0x10041), because bits above 0xFFFF are dropped
@@ -1711,252 +1711,252 @@ public interface ScannerService extends IInterface {
 
             @Override
             public String getModelName() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(30, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readString();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(30, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setDecodeTimeout(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(51, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(51, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setMaxDecode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(18, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(18, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setPostfix(String paramString) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeString(paramString);
-                    this.remote.transact(67, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeString(paramString);
+                    this.remote.transact(67, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setAimDuration(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(60, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(60, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setEnabled(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
                     // Code 1 is IBinder.FIRST_CALL_TRANSACTION, the lowest value allowed for user
                     // calls. The codes in this proxy go up to 189, far below
                     // LAST_CALL_TRANSACTION.
-                    this.remote.transact(1, acquire, repcel, 0);
-                    repcel.readException();
+                    this.remote.transact(1, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setReadMode(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(73, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(73, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getAimState() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(61, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(61, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setHapticFeedback(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(186, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(186, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setCodeRange(int paramInt1, int paramInt2) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInterfaceToken("device.common.IScannerService");
                     // The two ints are read by position on the other side: codeRange first, then
                     // the value for it. Swapping them still compiles, but each one arrives as the
                     // other.
-                    acquire.writeInt(paramInt1);
+                    data.writeInt(paramInt1);
                     // Written directly after the first argument, with nothing between them, so the
                     // receiver reads two consecutive ints.
-                    acquire.writeInt(paramInt2);
-                    this.remote.transact(75, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInt(paramInt2);
+                    this.remote.transact(75, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getScanFlags() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(113, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(113, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getScanOrientation() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(117, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(117, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public String getModelCode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(32, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readString();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(32, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public int getChecksumMode() throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    this.remote.transact(119, acquire, repcel, 0);
-                    repcel.readException();
-                    return repcel.readInt();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    this.remote.transact(119, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setDebounce(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
                     // Same request layout as the other int setters: the token, one int, then a
                     // wait for the reply.
-                    this.remote.transact(155, acquire, repcel, 0);
-                    repcel.readException();
+                    this.remote.transact(155, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void setContinuous(int paramInt) throws RemoteException {
-                Parcel acquire = Parcel.obtain();
-                Parcel repcel = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    acquire.writeInterfaceToken("device.common.IScannerService");
-                    acquire.writeInt(paramInt);
-                    this.remote.transact(116, acquire, repcel, 0);
-                    repcel.readException();
+                    data.writeInterfaceToken("device.common.IScannerService");
+                    data.writeInt(paramInt);
+                    this.remote.transact(116, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    repcel.recycle();
-                    acquire.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
