@@ -202,25 +202,25 @@ public interface ScannerService extends IInterface {
          * the right type is registered and a new Proxy otherwise. It never throws for a non-null
          * binder, and a bad binder shows up only on the first call.
          */
-        public static ScannerService asInterface(IBinder paramIBinder) {
+        public static ScannerService asInterface(IBinder binder) {
             // A null binder yields null rather than a proxy, so callers must check the result
             // before use.
-            if (paramIBinder == null)
+            if (binder == null)
                 return null;
             // The descriptor is looked up by string. If this process holds the implementation
             // under that descriptor, it comes back here and calls on it skip parceling entirely.
-            IInterface r = paramIBinder.queryLocalInterface("device.common.IScannerService");
-            if (r != null) {
-                if (r instanceof ScannerService)
-                    return (ScannerService) r;
+            IInterface localInterface = binder.queryLocalInterface("device.common.IScannerService");
+            if (localInterface != null) {
+                if (localInterface instanceof ScannerService)
+                    return (ScannerService) localInterface;
                 // An object registered under the descriptor but not of this interface type is
                 // never cast. It is wrapped in a Proxy, so calls on it go through transact like
                 // calls to another process.
-                return new Proxy(paramIBinder);
+                return new Proxy(binder);
             }
             // A binder from another process has no local interface. Calls on it always go through
             // the proxy and its parcels.
-            return new Proxy(paramIBinder);
+            return new Proxy(binder);
         }
 
         @Override
@@ -752,8 +752,8 @@ public interface ScannerService extends IInterface {
              */
             public IBinder remote;
 
-            public Proxy(IBinder paramIBinder) {
-                this.remote = paramIBinder;
+            public Proxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override
@@ -791,14 +791,14 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setPrefix(String paramString) throws RemoteException {
+            public void setPrefix(String prefix) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
                     // writeString accepts null, and the receiver then reads null, so a null prefix
                     // reaches the service as null rather than failing here.
-                    data.writeString(paramString);
+                    data.writeString(prefix);
                     this.remote.transact(62, data, reply, 0);
                     // The reply holds only the exception header, and checking it is what turns a
                     // service-side failure into an exception here.
@@ -840,12 +840,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setTimeout(int paramInt) throws RemoteException {
+            public void setTimeout(int timeout) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(timeout);
                     this.remote.transact(184, data, reply, 0);
                     // Even without a return value the call blocks until the service replies.
                     // readException still rethrows anything the service reported, so a setter
@@ -858,12 +858,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setScanMode(int paramInt) throws RemoteException {
+            public void setScanMode(int scanMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(scanMode);
                     this.remote.transact(153, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -873,12 +873,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setLightLevel(int paramInt) throws RemoteException {
+            public void setLightLevel(int lightLevel) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(lightLevel);
                     this.remote.transact(133, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -888,12 +888,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setBeepLevel(int paramInt) throws RemoteException {
+            public void setBeepLevel(int beepLevel) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(beepLevel);
                     this.remote.transact(122, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -903,12 +903,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setRepeatDelay(int paramInt) throws RemoteException {
+            public void setRepeatDelay(int repeatDelay) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(repeatDelay);
                     this.remote.transact(112, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -918,12 +918,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setSuffix(String paramString) throws RemoteException {
+            public void setSuffix(String suffix) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeString(paramString);
+                    data.writeString(suffix);
                     this.remote.transact(31, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -950,12 +950,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setCodeType(int paramInt) throws RemoteException {
+            public void setCodeType(int codeType) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(codeType);
                     this.remote.transact(118, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1024,12 +1024,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setAutoSleepDelay(int paramInt) throws RemoteException {
+            public void setAutoSleepDelay(int autoSleepDelay) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(autoSleepDelay);
                     this.remote.transact(135, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1039,12 +1039,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setTerminator(String paramString) throws RemoteException {
+            public void setTerminator(String terminator) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeString(paramString);
+                    data.writeString(terminator);
                     this.remote.transact(29, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1069,7 +1069,7 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void loadConfig(byte[] paramArrayOfByte) throws RemoteException {
+            public void loadConfig(byte[] configData) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -1078,7 +1078,7 @@ public interface ScannerService extends IInterface {
                     // parcel, and a null array is sent as a null marker. The binder transaction
                     // buffer is limited, so a large enough array fails the call with
                     // TransactionTooLargeException, which is a RemoteException.
-                    data.writeByteArray(paramArrayOfByte);
+                    data.writeByteArray(configData);
                     this.remote.transact(63, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1088,12 +1088,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setDecodeMode(int paramInt) throws RemoteException {
+            public void setDecodeMode(int decodeMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(decodeMode);
                     this.remote.transact(56, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1103,7 +1103,7 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public int queryCodeProperty(int paramInt) throws RemoteException {
+            public int queryCodeProperty(int codeProperty) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -1111,7 +1111,7 @@ public interface ScannerService extends IInterface {
                     // The request carries one int and the reply carries the exception header
                     // followed by one int. That is the only two-way int exchange among the
                     // getters.
-                    data.writeInt(paramInt);
+                    data.writeInt(codeProperty);
                     this.remote.transact(76, data, reply, 0);
                     reply.readException();
                     return reply.readInt();
@@ -1137,12 +1137,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setHeader(String paramString) throws RemoteException {
+            public void setHeader(String header) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeString(paramString);
+                    data.writeString(header);
                     this.remote.transact(65, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1152,12 +1152,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setBatchMode(int paramInt) throws RemoteException {
+            public void setBatchMode(int batchMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(batchMode);
                     this.remote.transact(69, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1182,12 +1182,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setSymbolMask(int paramInt) throws RemoteException {
+            public void setSymbolMask(int mask) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(mask);
                     this.remote.transact(33, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1215,12 +1215,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setIllumination(int paramInt) throws RemoteException {
+            public void setIllumination(int illumination) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(illumination);
                     this.remote.transact(23, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1230,12 +1230,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setAimer(int paramInt) throws RemoteException {
+            public void setAimer(int aimer) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(aimer);
                     this.remote.transact(20, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1289,12 +1289,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setVibration(int paramInt) throws RemoteException {
+            public void setVibration(int vibration) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(vibration);
                     this.remote.transact(27, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1364,12 +1364,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setBatchLimit(int paramInt) throws RemoteException {
+            public void setBatchLimit(int batchLimit) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(batchLimit);
                     this.remote.transact(58, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1379,12 +1379,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setPowerMode(int paramInt) throws RemoteException {
+            public void setPowerMode(int powerMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(powerMode);
                     this.remote.transact(71, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1409,12 +1409,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setTriggerMode(int paramInt) throws RemoteException {
+            public void setTriggerMode(int triggerMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(triggerMode);
                     this.remote.transact(49, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1424,12 +1424,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setLedEnabled(int paramInt) throws RemoteException {
+            public void setLedEnabled(int ledEnabled) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(ledEnabled);
                     this.remote.transact(162, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1439,12 +1439,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setScanInterval(int paramInt) throws RemoteException {
+            public void setScanInterval(int scanInterval) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(scanInterval);
                     this.remote.transact(53, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1454,12 +1454,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setSuffixFormat(String paramString) throws RemoteException {
+            public void setSuffixFormat(String suffixFormat) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeString(paramString);
+                    data.writeString(suffixFormat);
                     this.remote.transact(25, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1514,12 +1514,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setWakeupMode(int paramInt) throws RemoteException {
+            public void setWakeupMode(int wakeupMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(wakeupMode);
                     this.remote.transact(147, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1622,14 +1622,14 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setBeepEnabled(int paramInt) throws RemoteException {
+            public void setBeepEnabled(int beepEnabled) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
                     // The value goes out as a full int, so any value other than the ones the
                     // service expects is passed through as is.
-                    data.writeInt(paramInt);
+                    data.writeInt(beepEnabled);
                     this.remote.transact(124, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1671,12 +1671,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setCodeOption(int paramInt) throws RemoteException {
+            public void setCodeOption(int codeOption) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(codeOption);
                     this.remote.transact(114, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1725,12 +1725,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setDecodeTimeout(int paramInt) throws RemoteException {
+            public void setDecodeTimeout(int decodeTimeout) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(decodeTimeout);
                     this.remote.transact(51, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1740,12 +1740,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setMaxDecode(int paramInt) throws RemoteException {
+            public void setMaxDecode(int maxDecode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(maxDecode);
                     this.remote.transact(18, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1755,12 +1755,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setPostfix(String paramString) throws RemoteException {
+            public void setPostfix(String postfix) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeString(paramString);
+                    data.writeString(postfix);
                     this.remote.transact(67, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1770,12 +1770,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setAimDuration(int paramInt) throws RemoteException {
+            public void setAimDuration(int aimDuration) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(aimDuration);
                     this.remote.transact(60, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1785,12 +1785,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setEnabled(int paramInt) throws RemoteException {
+            public void setEnabled(int enabled) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(enabled);
                     // Code 1 is IBinder.FIRST_CALL_TRANSACTION, the lowest value allowed for user
                     // calls. The codes in this proxy go up to 189, far below
                     // LAST_CALL_TRANSACTION.
@@ -1803,12 +1803,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setReadMode(int paramInt) throws RemoteException {
+            public void setReadMode(int readMode) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(readMode);
                     this.remote.transact(73, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1833,12 +1833,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setHapticFeedback(int paramInt) throws RemoteException {
+            public void setHapticFeedback(int hapticFeedback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(hapticFeedback);
                     this.remote.transact(186, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1848,7 +1848,7 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setCodeRange(int paramInt1, int paramInt2) throws RemoteException {
+            public void setCodeRange(int codeRange, int codeRangeValue) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -1856,10 +1856,10 @@ public interface ScannerService extends IInterface {
                     // The two ints are read by position on the other side: codeRange first, then
                     // the value for it. Swapping them still compiles, but each one arrives as the
                     // other.
-                    data.writeInt(paramInt1);
+                    data.writeInt(codeRange);
                     // Written directly after the first argument, with nothing between them, so the
                     // receiver reads two consecutive ints.
-                    data.writeInt(paramInt2);
+                    data.writeInt(codeRangeValue);
                     this.remote.transact(75, data, reply, 0);
                     reply.readException();
                 } finally {
@@ -1929,12 +1929,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setDebounce(int paramInt) throws RemoteException {
+            public void setDebounce(int debounce) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(debounce);
                     // Same request layout as the other int setters: the token, one int, then a
                     // wait for the reply.
                     this.remote.transact(155, data, reply, 0);
@@ -1946,12 +1946,12 @@ public interface ScannerService extends IInterface {
             }
 
             @Override
-            public void setContinuous(int paramInt) throws RemoteException {
+            public void setContinuous(int continuous) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
-                    data.writeInt(paramInt);
+                    data.writeInt(continuous);
                     this.remote.transact(116, data, reply, 0);
                     reply.readException();
                 } finally {
