@@ -1689,24 +1689,19 @@ public interface ScannerService extends IInterface {
             public char getKeyCode() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                // Declared outside the try so the value can be returned after both parcels are
-                // recycled. It is always assigned by the time it is read, since any failure before
-                // the assignment throws out of the method instead of reaching the return.
-                int v;
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
                     this.remote.transact(189, data, reply, 0);
                     reply.readException();
-                    v = reply.readInt();
+                    // The service sends an int, and the cast keeps only its low 16 bits. A reply
+                    // of 65 becomes 'A', and so does 65601 (0x10041), because bits above 0xFFFF
+                    // are dropped without any error. Callers cannot tell a value truncated this
+                    // way from a reply that was in range.
+                    return (char) reply.readInt();
                 } finally {
                     reply.recycle();
                     data.recycle();
                 }
-                // The service sends an int, and the cast keeps only its low 16 bits. A reply of 65
-                // becomes 'A', and so does 65601 (0x10041), because bits above 0xFFFF are dropped
-                // without any error. Callers cannot tell a value truncated this way from a reply
-                // that was in range.
-                return (char) v;
             }
 
             @Override
