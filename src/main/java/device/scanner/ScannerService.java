@@ -238,7 +238,7 @@ public interface ScannerService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
                 throws RemoteException {
             switch (code) {
-                case 1: {
+                case FIRST_CALL_TRANSACTION: {
                     data.enforceInterface("device.common.IScannerService");
                     setEnabled(data.readInt());
                     reply.writeNoException();
@@ -1786,10 +1786,10 @@ public interface ScannerService extends IInterface {
                 try {
                     data.writeInterfaceToken("device.common.IScannerService");
                     data.writeInt(enabled);
-                    // Code 1 is IBinder.FIRST_CALL_TRANSACTION, the lowest value allowed for user
+                    // FIRST_CALL_TRANSACTION is code 1, the lowest value allowed for user
                     // calls. The codes in this proxy go up to 189, far below
                     // LAST_CALL_TRANSACTION.
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
