@@ -252,9 +252,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 17: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getScanCount();
+                    int result = getScanCount();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 18: {
@@ -265,9 +265,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 19: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getResultCode();
+                    int result = getResultCode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 20: {
@@ -278,9 +278,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 21: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getReadCount();
+                    int result = getReadCount();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 22: {
@@ -304,9 +304,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 24: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getSymbologyCount();
+                    int result = getSymbologyCount();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 25: {
@@ -317,9 +317,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 26: {
                     data.enforceInterface("device.common.IScannerService");
-                    String v = getFirmwareVersion();
+                    String result = getFirmwareVersion();
                     reply.writeNoException();
-                    reply.writeString(v);
+                    reply.writeString(result);
                     return true;
                 }
                 case 27: {
@@ -330,9 +330,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 28: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getVibration();
+                    int result = getVibration();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 29: {
@@ -343,9 +343,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 30: {
                     data.enforceInterface("device.common.IScannerService");
-                    String v = getModelName();
+                    String result = getModelName();
                     reply.writeNoException();
-                    reply.writeString(v);
+                    reply.writeString(result);
                     return true;
                 }
                 case 31: {
@@ -356,9 +356,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 32: {
                     data.enforceInterface("device.common.IScannerService");
-                    String v = getModelCode();
+                    String result = getModelCode();
                     reply.writeNoException();
-                    reply.writeString(v);
+                    reply.writeString(result);
                     return true;
                 }
                 case 33: {
@@ -369,9 +369,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 34: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getSymbolCount();
+                    int result = getSymbolCount();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 49: {
@@ -382,9 +382,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 50: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getPowerState();
+                    int result = getPowerState();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 51: {
@@ -395,9 +395,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 52: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getScanState();
+                    int result = getScanState();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 53: {
@@ -414,9 +414,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 57: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getDecodeMode();
+                    int result = getDecodeMode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 58: {
@@ -427,9 +427,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 59: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getAutoSleep();
+                    int result = getAutoSleep();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 60: {
@@ -440,9 +440,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 61: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getAimState();
+                    int result = getAimState();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 62: {
@@ -471,9 +471,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 66: {
                     data.enforceInterface("device.common.IScannerService");
-                    String v = getSettingsJson();
+                    String result = getSettingsJson();
                     reply.writeNoException();
-                    reply.writeString(v);
+                    reply.writeString(result);
                     return true;
                 }
                 case 67: {
@@ -484,9 +484,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 68: {
                     data.enforceInterface("device.common.IScannerService");
-                    String v = getLastBarcode();
+                    String result = getLastBarcode();
                     reply.writeNoException();
-                    reply.writeString(v);
+                    reply.writeString(result);
                     return true;
                 }
                 case 69: {
@@ -497,9 +497,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 70: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getInitState();
+                    int result = getInitState();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 71: {
@@ -510,9 +510,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 72: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getSymbology();
+                    int result = getSymbology();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 73: {
@@ -523,9 +523,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 74: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getBatteryLevel();
+                    int result = getBatteryLevel();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 75: {
@@ -537,9 +537,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 76: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = queryCodeProperty(data.readInt());
+                    int result = queryCodeProperty(data.readInt());
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 112: {
@@ -550,9 +550,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 113: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getScanFlags();
+                    int result = getScanFlags();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 114: {
@@ -563,9 +563,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 115: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getHardwareType();
+                    int result = getHardwareType();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 116: {
@@ -576,9 +576,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 117: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getScanOrientation();
+                    int result = getScanOrientation();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 118: {
@@ -589,9 +589,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 119: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getChecksumMode();
+                    int result = getChecksumMode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 122: {
@@ -602,9 +602,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 123: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getBeepFrequency();
+                    int result = getBeepFrequency();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 124: {
@@ -615,9 +615,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 125: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getBeepVolume();
+                    int result = getBeepVolume();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 133: {
@@ -628,9 +628,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 134: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getLightMode();
+                    int result = getLightMode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 135: {
@@ -641,9 +641,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 136: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getAimMode();
+                    int result = getAimMode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 147: {
@@ -654,9 +654,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 148: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getScannerState();
+                    int result = getScannerState();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 153: {
@@ -667,9 +667,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 154: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getScanLimit();
+                    int result = getScanLimit();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 155: {
@@ -680,9 +680,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 156: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getBatchCount();
+                    int result = getBatchCount();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 162: {
@@ -693,9 +693,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 163: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getStatusCode();
+                    int result = getStatusCode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 184: {
@@ -706,9 +706,9 @@ public interface ScannerService extends IInterface {
                 }
                 case 185: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getDeviceStatus();
+                    int result = getDeviceStatus();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 186: {
@@ -719,16 +719,16 @@ public interface ScannerService extends IInterface {
                 }
                 case 187: {
                     data.enforceInterface("device.common.IScannerService");
-                    int v = getErrorCode();
+                    int result = getErrorCode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 case 189: {
                     data.enforceInterface("device.common.IScannerService");
-                    char v = getKeyCode();
+                    char result = getKeyCode();
                     reply.writeNoException();
-                    reply.writeInt(v);
+                    reply.writeInt(result);
                     return true;
                 }
                 default:
